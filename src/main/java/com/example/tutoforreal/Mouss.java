@@ -11,8 +11,7 @@ public class Mouss implements Plugin {
         // Each call builds a new window stage; HelloApplication's start runs outside the JavaFX
         // launcher and must run on the FX thread.
         Stage stage = new Stage();
-        HelloApplication helloappli = new HelloApplication();
-        helloappli.start(stage);
+        new HelloApplication().start(stage);
         System.out.println("Ca fonctionne enfin !");
     }
 }
